@@ -1,0 +1,212 @@
+package io.calneno.repository.h2;
+
+import io.calneno.core.contexts.configuration.SystemFlowsConfiguration;
+import io.calneno.core.models.kv.PersistedKvMetadata;
+import io.calneno.core.repositories.NamespaceAccessControl;
+import io.calneno.core.repositories.RepositoryBean;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanProvider;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * This class should not be used directly - it is used internally
+ * by Micronaut Dependency Injection.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $H2KvMetadataRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2KvMetadataRepository> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = 
+            new DefaultAnnotationMetadata(
+                Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(),
+            "io.calneno.repository.h2.H2RepositoryEnabled", Map.of()),
+                Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(),
+            "io.micronaut.context.annotation.Requirements", Map.of("value",
+            new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals",
+            "WORKER",
+            "property",
+            "calneno.server-type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern",
+            "h2|memory",
+            "property",
+            "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }),
+            "jakarta.inject.Scope", Map.of(),
+            "jakarta.inject.Singleton", Map.of()),
+                Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(),
+            "io.micronaut.context.annotation.Requirements", Map.of("value",
+            new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals",
+            "WORKER",
+            "property",
+            "calneno.server-type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern",
+            "h2|memory",
+            "property",
+            "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
+            }),
+            "jakarta.inject.Scope", Map.of(),
+            "jakarta.inject.Singleton", Map.of()),
+                Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(),
+            "io.calneno.repository.h2.H2RepositoryEnabled", Map.of()),
+                Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.repository.h2.H2RepositoryEnabled"),
+            "io.micronaut.context.annotation.Requirements", List.of("io.calneno.core.repositories.RepositoryBean",
+            "io.calneno.repository.h2.H2RepositoryEnabled"),
+            "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
+            "jakarta.inject.Singleton", List.of("io.calneno.core.repositories.RepositoryBean")),
+                false,
+                false);
+
+  private static Throwable FAILURE;
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+
+  private static AbstractInitializableBeanDefinition.FieldReference[] INJECTION_FIELDS;
+
+  private static Map TYPE_ARGUMENTS;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+        Optional.of("jakarta.inject.Singleton"),
+        false,
+        false,
+        true,
+        false,
+        false,
+        false,
+        false,
+        false);
+
+  private static final Condition[] PRE_CONDITIONS;
+
+  private static final Condition[] POST_CONDITIONS;
+
+  static {
+    try {
+      AbstractInitializableBeanDefinition.MethodReference constructor;
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
+            H2KvMetadataRepository.class, "<init>", new Argument[]{Argument.of(H2Repository.class,"repository", new DefaultAnnotationMetadata(
+                Map.of("jakarta.inject.Named", Map.of("value", "kvMetadata")),
+                Map.of("jakarta.inject.Qualifier", Map.of()),
+                Map.of("jakarta.inject.Qualifier", Map.of()),
+                Map.of("jakarta.inject.Named", Map.of("value", "kvMetadata")),
+                Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),
+                false,
+                false), new Argument[]{Argument.of(PersistedKvMetadata.class, "T")}),Argument.of(ApplicationContext.class,"applicationContext")}, new DefaultAnnotationMetadata(
+                Map.of("jakarta.inject.Inject", Map.of()),
+                Map.of(),
+                Map.of(),
+                Map.of("jakarta.inject.Inject", Map.of()),
+                Map.of(),
+                false,
+                false)
+      );
+      CONSTRUCTOR = constructor;
+      INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
+        new AbstractInitializableBeanDefinition.FieldReference(io.calneno.jdbc.repository.AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(
+                    Map.of("jakarta.inject.Inject", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.inject.Inject", Map.of()),
+                    Map.of(),
+                    false,
+                    false), null)),
+        new AbstractInitializableBeanDefinition.FieldReference(io.calneno.jdbc.repository.AbstractJdbcRepository.class, Argument.of(BeanProvider.class, "namespaceAccessControlProvider", new DefaultAnnotationMetadata(
+                    Map.of("jakarta.inject.Inject", Map.of()),
+                    Map.of(),
+                    Map.of(),
+                    Map.of("jakarta.inject.Inject", Map.of()),
+                    Map.of(),
+                    false,
+                    false), new Argument[]{Argument.of(NamespaceAccessControl.class, "T")})),
+              };
+      TYPE_ARGUMENTS = Map.of("io.calneno.core.repositories.KvMetadataRepositoryInterface", new Argument[] {
+            },
+        "io.calneno.jdbc.repository.AbstractJdbcCrudRepository", new Argument[] {Argument.of(PersistedKvMetadata.class, "T")},
+        "io.calneno.jdbc.repository.AbstractJdbcKvMetadataRepository", new Argument[] {
+            },
+        "io.calneno.jdbc.repository.AbstractJdbcRepository", new Argument[] {
+            },
+        "io.calneno.repository.h2.H2KvMetadataRepository", new Argument[] {
+            });
+
+    } catch (Throwable e) {
+      FAILURE = e;
+      INJECTION_FIELDS = null;
+      TYPE_ARGUMENTS = null;
+    }
+    PRE_CONDITIONS = new Condition[] {
+          new MatchesPropertyCondition("calneno.server-type","WORKER", null, MatchesPropertyCondition.Condition.NOT_EQUALS),
+          new MatchesPropertyCondition("calneno.repository.type","h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)
+        };
+    POST_CONDITIONS = new Condition[0];
+
+    DefaultAnnotationMetadata.registerAnnotationType(repositoryBeanClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(h2RepositoryEnabledClassValue());
+  }
+
+  @Override
+  public BeanDefinition<H2KvMetadataRepository> load() {
+    return new $H2KvMetadataRepository$Definition();
+  }
+
+  @Override
+  public H2KvMetadataRepository instantiate(BeanResolutionContext resolutionContext,
+      BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
+    H2KvMetadataRepository instance = new H2KvMetadataRepository(super.<H2Repository>getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("kvMetadata")), (ApplicationContext) context);
+    return (H2KvMetadataRepository) inject(resolutionContext, context, instance);
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
+    H2KvMetadataRepository beanInstance = (H2KvMetadataRepository) bean;
+    setFieldWithReflection(resolutionContext, context, 0, beanInstance, this.<SystemFlowsConfiguration>getBeanForField(resolutionContext, context, 0, null));
+    setFieldWithReflection(resolutionContext, context, 1, beanInstance, this.<BeanProvider>getBeanForField(resolutionContext, context, 1, null));
+    return beanInstance;
+  }
+
+  protected $H2KvMetadataRepository$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, INJECTION_FIELDS, null, null, TYPE_ARGUMENTS, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
+  }
+
+  public $H2KvMetadataRepository$Definition() {
+    this(H2KvMetadataRepository.class, CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue repositoryBeanClassValue(
+      ) {
+    try {
+      return new AnnotationClassValue(RepositoryBean.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.calneno.core.repositories.RepositoryBean");
+    }
+  }
+
+  private static final AnnotationClassValue h2RepositoryEnabledClassValue(
+      ) {
+    try {
+      return new AnnotationClassValue(H2RepositoryEnabled.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.calneno.repository.h2.H2RepositoryEnabled");
+    }
+  }
+}

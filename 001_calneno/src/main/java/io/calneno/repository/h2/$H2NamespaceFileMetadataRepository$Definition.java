@@ -1,0 +1,100 @@
+package io.calneno.repository.h2;
+
+import io.calneno.core.contexts.configuration.SystemFlowsConfiguration;
+import io.calneno.core.models.namespaces.files.NamespaceFileMetadata;
+import io.calneno.core.repositories.NamespaceAccessControl;
+import io.calneno.core.repositories.RepositoryBean;
+import io.calneno.jdbc.repository.AbstractJdbcRepository;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanProvider;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $H2NamespaceFileMetadataRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2NamespaceFileMetadataRepository> {
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+   private static Throwable $FAILURE;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+   private static final Condition[] $PRE_CONDITIONS;
+   private static final Condition[] $POST_CONDITIONS;
+
+   public BeanDefinition load() {
+      return new $H2NamespaceFileMetadataRepository$Definition();
+   }
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
+      H2NamespaceFileMetadataRepository instance = new H2NamespaceFileMetadataRepository((H2Repository)this.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("namespaceFileMetadata")));
+      this.inject(resolutionContext, context, instance);
+      return instance;
+   }
+
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      H2NamespaceFileMetadataRepository beanInstance = (H2NamespaceFileMetadataRepository)bean;
+      this.setFieldWithReflection(resolutionContext, context, 0, beanInstance, this.getBeanForField(resolutionContext, context, 0, null));
+      this.setFieldWithReflection(resolutionContext, context, 1, beanInstance, this.getBeanForField(resolutionContext, context, 1, null));
+      return beanInstance;
+   }
+
+   protected $H2NamespaceFileMetadataRepository$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+   }
+
+   public $H2NamespaceFileMetadataRepository$Definition() {
+      this(H2NamespaceFileMetadataRepository.class, CONSTRUCTOR);
+   }
+
+   static {
+      try {
+         CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2NamespaceFileMetadataRepository.class, "<init>", new Argument[]{Argument.of(H2Repository.class, "repository", (AnnotationMetadata)(new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "namespaceFileMetadata")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "namespaceFileMetadata")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false)), new Argument[]{Argument.of(NamespaceFileMetadata.class, "T")})}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+         $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", (AnnotationMetadata)(new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false)), null)), new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class, Argument.of(BeanProvider.class, "namespaceAccessControlProvider", (AnnotationMetadata)(new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false)), new Argument[]{Argument.of(NamespaceAccessControl.class, "T")}))};
+      } catch (Throwable failure) {
+         // kept and handed to the bean definition instead of failing class loading
+         $INJECTION_FIELDS = null;
+         $FAILURE = failure;
+      }
+
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(), "io.calneno.repository.h2.H2RepositoryEnabled", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "WORKER", "property", "calneno.server-type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "WORKER", "property", "calneno.server-type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(), "io.calneno.repository.h2.H2RepositoryEnabled", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.repository.h2.H2RepositoryEnabled"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.core.repositories.RepositoryBean", "io.calneno.repository.h2.H2RepositoryEnabled"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.calneno.core.repositories.RepositoryBean")), false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
+      $POST_CONDITIONS = new Condition[0];
+      DefaultAnnotationMetadata.registerAnnotationType(micronautLoadClassValue0());
+      DefaultAnnotationMetadata.registerAnnotationType(micronautLoadClassValue1());
+   }
+
+   private static final AnnotationClassValue micronautLoadClassValue0() {
+      try {
+         return new AnnotationClassValue(RepositoryBean.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.calneno.core.repositories.RepositoryBean");
+      }
+   }
+
+   private static final AnnotationClassValue micronautLoadClassValue1() {
+      try {
+         return new AnnotationClassValue(H2RepositoryEnabled.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.calneno.repository.h2.H2RepositoryEnabled");
+      }
+   }
+}

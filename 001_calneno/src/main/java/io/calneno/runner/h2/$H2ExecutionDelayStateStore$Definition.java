@@ -1,0 +1,88 @@
+package io.calneno.runner.h2;
+
+import io.calneno.core.contexts.configuration.SystemFlowsConfiguration;
+import io.calneno.core.repositories.NamespaceAccessControl;
+import io.calneno.core.runners.ExecutionDelay;
+import io.calneno.jdbc.repository.AbstractJdbcRepository;
+import io.calneno.repository.h2.H2Repository;
+import io.calneno.repository.h2.H2RepositoryEnabled;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanProvider;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $H2ExecutionDelayStateStore$Definition extends AbstractInitializableBeanDefinitionAndReference<H2ExecutionDelayStateStore> {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.repository.h2.H2RepositoryEnabled", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of()), Map.of("io.calneno.repository.h2.H2RepositoryEnabled", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.repository.h2.H2RepositoryEnabled"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.repository.h2.H2RepositoryEnabled"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+    private static Throwable $FAILURE;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final Condition[] $PRE_CONDITIONS;
+    private static final Condition[] $POST_CONDITIONS;
+
+    static {
+        try {
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(H2ExecutionDelayStateStore.class, "<init>", new Argument[] {Argument.of(H2Repository.class, "repository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "executordelayed")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "executordelayed")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[] {Argument.of(ExecutionDelay.class,"T")})}, null);
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)), new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class, Argument.of(BeanProvider.class, "namespaceAccessControlProvider", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[] {Argument.of(NamespaceAccessControl.class,"T")}))};
+        } catch (Throwable e) {
+            $FAILURE = e;
+            $INJECTION_FIELDS = null;
+        }
+        $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
+        $POST_CONDITIONS = new Condition[0];
+        DefaultAnnotationMetadata.registerAnnotationType(loadH2RepositoryEnabledClassValue());
+    }
+
+    public BeanDefinition load() {
+        return new $H2ExecutionDelayStateStore$Definition();
+    }
+
+    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
+        H2ExecutionDelayStateStore $instance = new H2ExecutionDelayStateStore((H2Repository)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("executordelayed")));
+        inject($beanResolutionContext, $beanContext, $instance);
+        return $instance;
+    }
+
+    public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object bean) {
+        H2ExecutionDelayStateStore beanInstance = (H2ExecutionDelayStateStore) bean;
+        setFieldWithReflection($beanResolutionContext, $beanContext, 0, beanInstance, getBeanForField($beanResolutionContext, $beanContext, 0, null));
+        setFieldWithReflection($beanResolutionContext, $beanContext, 1, beanInstance, getBeanForField($beanResolutionContext, $beanContext, 1, null));
+        return beanInstance;
+    }
+
+    protected $H2ExecutionDelayStateStore$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    }
+
+    public $H2ExecutionDelayStateStore$Definition() {
+        this(H2ExecutionDelayStateStore.class, $CONSTRUCTOR);
+    }
+
+    // Falls back to the class name when the annotation class cannot be loaded
+    private static final AnnotationClassValue loadH2RepositoryEnabledClassValue() {
+        try {
+            return new AnnotationClassValue(H2RepositoryEnabled.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.calneno.repository.h2.H2RepositoryEnabled");
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package io.calneno.repository.memory;
+
+import io.calneno.core.models.executions.LogEntry;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $MemoryLogRepository$Definition extends AbstractInitializableBeanDefinition<MemoryLogRepository> {
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static final Map TYPE_ARGUMENTS;
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+        return (MemoryLogRepository) this.inject(resolutionContext, beanContext, new MemoryLogRepository());
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+        MemoryLogRepository repository = (MemoryLogRepository)bean;
+        return super.inject(resolutionContext, beanContext, bean);
+    }
+
+    public $MemoryLogRepository$Definition() {
+        this(MemoryLogRepository.class, CONSTRUCTOR);
+    }
+
+    protected $MemoryLogRepository$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(beanType, constructor, $MemoryLogRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    }
+
+    static {
+        TYPE_ARGUMENTS = Map.of("io.calneno.core.repositories.LogRepositoryInterface", new Argument[0], "io.calneno.core.repositories.SaveRepositoryInterface", new Argument[]{Argument.of(LogEntry.class, "T")}, "io.calneno.repository.memory.MemoryLogRepository", new Argument[0]);
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MemoryLogRepository.class, "<init>", null, null);
+    }
+}

@@ -1,0 +1,38 @@
+package io.calneno.repository.memory;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+
+import java.util.Optional;
+
+@Generated
+class $MemoryServiceInstanceRepository$Definition extends AbstractInitializableBeanDefinition<MemoryServiceInstanceRepository> {
+    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+        return (MemoryServiceInstanceRepository) this.inject(resolutionContext, beanContext, new MemoryServiceInstanceRepository());
+    }
+
+    @Override
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+        MemoryServiceInstanceRepository repository = (MemoryServiceInstanceRepository)bean;
+        return super.inject(resolutionContext, beanContext, bean);
+    }
+
+    public $MemoryServiceInstanceRepository$Definition() {
+        this(MemoryServiceInstanceRepository.class, CONSTRUCTOR);
+    }
+
+    protected $MemoryServiceInstanceRepository$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        super(beanType, constructor, $MemoryServiceInstanceRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    }
+
+    static {
+        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MemoryServiceInstanceRepository.class, "<init>", null, null);
+    }
+}

@@ -1,0 +1,61 @@
+package io.calneno.repository.memory;
+
+import io.calneno.core.models.templates.TemplateEnabled;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $MemoryTemplateRepository$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    public $MemoryTemplateRepository$Definition$Reference() {
+        super("io.calneno.repository.memory.MemoryTemplateRepository", "io.calneno.repository.memory.$MemoryTemplateRepository$Definition", $ANNOTATION_METADATA, false, false, true, false, true, false, false, false, false, false);
+    }
+
+    public BeanDefinition load() {
+        return new $MemoryTemplateRepository$Definition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $MemoryTemplateRepository$Definition.class;
+    }
+
+    public Class getBeanType() {
+        return MemoryTemplateRepository.class;
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(loadMemoryRepositoryEnabledClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(loadTemplateEnabledClassValue());
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.models.templates.TemplateEnabled", Map.of(), "io.calneno.repository.memory.MemoryRepositoryEnabled", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "calneno.repository.type", "value", "memory"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "calneno.templates.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "calneno.repository.type", "value", "memory"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "calneno.templates.enabled", "value", "true"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of()), Map.of("io.calneno.core.models.templates.TemplateEnabled", Map.of(), "io.calneno.repository.memory.MemoryRepositoryEnabled", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.repository.memory.MemoryRepositoryEnabled"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.repository.memory.MemoryRepositoryEnabled", "io.calneno.core.models.templates.TemplateEnabled"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
+    }
+
+    static AnnotationClassValue loadMemoryRepositoryEnabledClassValue() {
+        try {
+            return new AnnotationClassValue(MemoryRepositoryEnabled.class);
+        } catch (Throwable e) {
+            // Fall back to the class name when the annotation class cannot be loaded
+            return new AnnotationClassValue("io.calneno.repository.memory.MemoryRepositoryEnabled");
+        }
+    }
+
+    static AnnotationClassValue loadTemplateEnabledClassValue() {
+        try {
+            return new AnnotationClassValue(TemplateEnabled.class);
+        } catch (Throwable e) {
+            // Fall back to the class name when the annotation class cannot be loaded
+            return new AnnotationClassValue("io.calneno.core.models.templates.TemplateEnabled");
+        }
+    }
+}

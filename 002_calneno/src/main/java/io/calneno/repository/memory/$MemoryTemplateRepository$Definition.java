@@ -1,0 +1,52 @@
+package io.calneno.repository.memory;
+
+import io.calneno.core.events.CrudEvent;
+import io.calneno.core.models.templates.Template;
+import io.calneno.core.queues.QueueInterface;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.event.ApplicationEventPublisher;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.qualifiers.Qualifiers;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $MemoryTemplateRepository$Definition extends AbstractInitializableBeanDefinition<MemoryTemplateRepository> {
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+   private static final AbstractInitializableBeanDefinition$FieldReference[] injectionFields;
+
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+      return (MemoryTemplateRepository)this.inject(resolutionContext, beanContext, new MemoryTemplateRepository());
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+      MemoryTemplateRepository repository = (MemoryTemplateRepository)bean;
+      ((AbstractInitializableBeanDefinition)this).setFieldWithReflection(resolutionContext, beanContext, 0, repository, (QueueInterface)super.getBeanForField(resolutionContext, beanContext, 0, Qualifiers.byName("templateQueue")));
+      ((AbstractInitializableBeanDefinition)this).setFieldWithReflection(resolutionContext, beanContext, 1, repository, (ApplicationEventPublisher)super.getBeanForField(resolutionContext, beanContext, 1, null));
+      return super.inject(resolutionContext, beanContext, bean);
+   }
+
+   public $MemoryTemplateRepository$Definition() {
+      this(MemoryTemplateRepository.class, constructor);
+   }
+
+   protected $MemoryTemplateRepository$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $MemoryTemplateRepository$Definition$Reference.$ANNOTATION_METADATA, null, injectionFields, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   }
+
+   static {
+      constructor = new AbstractInitializableBeanDefinition$MethodReference(MemoryTemplateRepository.class, "<init>", null, null);
+      injectionFields = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(MemoryTemplateRepository.class, Argument.of(QueueInterface.class, "templateQueue", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "templateQueue")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "templateQueue")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[]{Argument.of(Template.class, "T")})), new AbstractInitializableBeanDefinition$FieldReference(MemoryTemplateRepository.class, Argument.of(ApplicationEventPublisher.class, "eventPublisher", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(CrudEvent.class, "T", null, new Argument[]{Argument.of(Template.class, "T")})}))};
+   }
+}
