@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2FlowTopologyRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2FlowTopologyRepository> {
+public class $H2FlowTopologyRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(), "io.calneno.repository.h2.H2RepositoryEnabled", Map.of()),
       Map.of(

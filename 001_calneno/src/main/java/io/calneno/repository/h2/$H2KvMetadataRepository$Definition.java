@@ -31,7 +31,7 @@ import java.util.Optional;
  * by Micronaut Dependency Injection.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $H2KvMetadataRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2KvMetadataRepository> {
+public class $H2KvMetadataRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = 
             new DefaultAnnotationMetadata(
                 Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(),
@@ -170,7 +170,7 @@ public class $H2KvMetadataRepository$Definition extends AbstractInitializableBea
   public H2KvMetadataRepository instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
-    H2KvMetadataRepository instance = new H2KvMetadataRepository(super.<H2Repository>getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("kvMetadata")), (ApplicationContext) context);
+    H2KvMetadataRepository instance = new H2KvMetadataRepository((H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("kvMetadata")), (ApplicationContext) context);
     return (H2KvMetadataRepository) inject(resolutionContext, context, instance);
   }
 

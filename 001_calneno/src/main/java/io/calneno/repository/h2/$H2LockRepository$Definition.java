@@ -31,7 +31,7 @@ import java.util.Optional;
  * by Micronaut Dependency Injection.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $H2LockRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2LockRepository> {
+public class $H2LockRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = 
             new DefaultAnnotationMetadata(
                 Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(),
@@ -150,7 +150,7 @@ public class $H2LockRepository$Definition extends AbstractInitializableBeanDefin
   public H2LockRepository instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
-    H2LockRepository instance = new H2LockRepository(super.<AbstractJdbcRepository>getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("locks")));
+    H2LockRepository instance = new H2LockRepository((AbstractJdbcRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("locks")));
     return (H2LockRepository) inject(resolutionContext, context, instance);
   }
 

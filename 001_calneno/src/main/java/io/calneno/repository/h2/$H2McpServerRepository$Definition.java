@@ -33,7 +33,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2McpServerRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2McpServerRepository> {
+public class $H2McpServerRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2McpSessionRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2McpSessionRepository> {
+public class $H2McpSessionRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final Throwable $FAILURE;

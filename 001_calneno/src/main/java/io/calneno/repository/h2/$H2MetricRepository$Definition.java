@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2MetricRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2MetricRepository> {
+public class $H2MetricRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static Throwable $FAILURE;

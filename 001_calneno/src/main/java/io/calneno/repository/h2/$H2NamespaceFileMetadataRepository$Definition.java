@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $H2NamespaceFileMetadataRepository$Definition extends AbstractInitializableBeanDefinitionAndReference<H2NamespaceFileMetadataRepository> {
+public class $H2NamespaceFileMetadataRepository$Definition extends AbstractInitializableBeanDefinitionAndReference {
    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static Throwable $FAILURE;

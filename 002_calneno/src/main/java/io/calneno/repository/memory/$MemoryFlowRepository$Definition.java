@@ -6,10 +6,10 @@ import io.calneno.core.models.triggers.Trigger;
 import io.calneno.core.models.validations.ModelValidator;
 import io.calneno.core.queues.QueueInterface;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.FieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.event.ApplicationEventPublisher;
@@ -26,10 +26,10 @@ import java.util.Optional;
  * Compile-time generated DI metadata class for {@link MemoryFlowRepository}.
  */
 @Generated
-class $MemoryFlowRepository$Definition extends AbstractInitializableBeanDefinition<MemoryFlowRepository> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $MemoryFlowRepository$Definition extends AbstractInitializableBeanDefinition {
+    private static final MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
+    private static final FieldReference[] $INJECTION_FIELDS;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         return (MemoryFlowRepository)this.inject(resolutionContext, beanContext, new MemoryFlowRepository());
@@ -46,15 +46,15 @@ class $MemoryFlowRepository$Definition extends AbstractInitializableBeanDefiniti
     }
 
     static {
-        $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[] { new AbstractInitializableBeanDefinition$FieldReference(MemoryFlowRepository.class, Argument.of(QueueInterface.class, "flowQueue", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "flowQueue")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "flowQueue")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[] { Argument.of(Flow.class, "T") })), new AbstractInitializableBeanDefinition$FieldReference(MemoryFlowRepository.class, Argument.of(QueueInterface.class, "triggerQueue", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "triggerQueue")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "triggerQueue")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[] { Argument.of(Trigger.class, "T") })), new AbstractInitializableBeanDefinition$FieldReference(MemoryFlowRepository.class, Argument.of(ApplicationEventPublisher.class, "eventPublisher", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[] { Argument.of(CrudEvent.class, "T", null, new Argument[] { Argument.of(Flow.class, "T") }) })), new AbstractInitializableBeanDefinition$FieldReference(MemoryFlowRepository.class, Argument.of(ModelValidator.class, "modelValidator", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)) };
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MemoryFlowRepository.class, "<init>", null, null);
+        $INJECTION_FIELDS = new FieldReference[] { new FieldReference(MemoryFlowRepository.class, Argument.of(QueueInterface.class, "flowQueue", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "flowQueue")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "flowQueue")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[] { Argument.of(Flow.class, "T") })), new FieldReference(MemoryFlowRepository.class, Argument.of(QueueInterface.class, "triggerQueue", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "triggerQueue")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Inject", Map.of(), "jakarta.inject.Named", Map.of("value", "triggerQueue")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[] { Argument.of(Trigger.class, "T") })), new FieldReference(MemoryFlowRepository.class, Argument.of(ApplicationEventPublisher.class, "eventPublisher", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[] { Argument.of(CrudEvent.class, "T", null, new Argument[] { Argument.of(Flow.class, "T") }) })), new FieldReference(MemoryFlowRepository.class, Argument.of(ModelValidator.class, "modelValidator", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)) };
+        $CONSTRUCTOR = new MethodReference(MemoryFlowRepository.class, "<init>", null, null);
     }
 
     public $MemoryFlowRepository$Definition() {
         this(MemoryFlowRepository.class, $CONSTRUCTOR);
     }
 
-    protected $MemoryFlowRepository$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $MemoryFlowRepository$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    protected $MemoryFlowRepository$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $MemoryFlowRepository$Definition$Reference.$ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 }

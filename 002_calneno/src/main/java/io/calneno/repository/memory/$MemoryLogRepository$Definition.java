@@ -2,9 +2,9 @@ package io.calneno.repository.memory;
 
 import io.calneno.core.models.executions.LogEntry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -14,8 +14,8 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $MemoryLogRepository$Definition extends AbstractInitializableBeanDefinition<MemoryLogRepository> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+class $MemoryLogRepository$Definition extends AbstractInitializableBeanDefinition {
+    private static final MethodOrFieldReference CONSTRUCTOR;
     private static final Map TYPE_ARGUMENTS;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
@@ -32,12 +32,12 @@ class $MemoryLogRepository$Definition extends AbstractInitializableBeanDefinitio
         this(MemoryLogRepository.class, CONSTRUCTOR);
     }
 
-    protected $MemoryLogRepository$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $MemoryLogRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    protected $MemoryLogRepository$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $MemoryLogRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     static {
         TYPE_ARGUMENTS = Map.of("io.calneno.core.repositories.LogRepositoryInterface", new Argument[0], "io.calneno.core.repositories.SaveRepositoryInterface", new Argument[]{Argument.of(LogEntry.class, "T")}, "io.calneno.repository.memory.MemoryLogRepository", new Argument[0]);
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MemoryLogRepository.class, "<init>", null, null);
+        CONSTRUCTOR = new MethodReference(MemoryLogRepository.class, "<init>", null, null);
     }
 }

@@ -1,9 +1,9 @@
 package io.calneno.repository.memory;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -11,8 +11,8 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $MemoryServiceInstanceRepository$Definition extends AbstractInitializableBeanDefinition<MemoryServiceInstanceRepository> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+class $MemoryServiceInstanceRepository$Definition extends AbstractInitializableBeanDefinition {
+    private static final MethodOrFieldReference CONSTRUCTOR;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         return (MemoryServiceInstanceRepository) this.inject(resolutionContext, beanContext, new MemoryServiceInstanceRepository());
@@ -28,11 +28,11 @@ class $MemoryServiceInstanceRepository$Definition extends AbstractInitializableB
         this(MemoryServiceInstanceRepository.class, CONSTRUCTOR);
     }
 
-    protected $MemoryServiceInstanceRepository$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $MemoryServiceInstanceRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    protected $MemoryServiceInstanceRepository$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $MemoryServiceInstanceRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
     }
 
     static {
-        CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(MemoryServiceInstanceRepository.class, "<init>", null, null);
+        CONSTRUCTOR = new MethodReference(MemoryServiceInstanceRepository.class, "<init>", null, null);
     }
 }

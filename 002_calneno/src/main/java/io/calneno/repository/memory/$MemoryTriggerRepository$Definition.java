@@ -1,9 +1,9 @@
 package io.calneno.repository.memory;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -11,8 +11,8 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $MemoryTriggerRepository$Definition extends AbstractInitializableBeanDefinition<MemoryTriggerRepository> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+class $MemoryTriggerRepository$Definition extends AbstractInitializableBeanDefinition {
+   private static final MethodOrFieldReference constructor;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       return (MemoryTriggerRepository)this.inject(resolutionContext, beanContext, new MemoryTriggerRepository());
@@ -28,11 +28,11 @@ class $MemoryTriggerRepository$Definition extends AbstractInitializableBeanDefin
       this(MemoryTriggerRepository.class, constructor);
    }
 
-   protected $MemoryTriggerRepository$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
-      super(beanType, constructorReference, $MemoryTriggerRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   protected $MemoryTriggerRepository$Definition(Class beanType, MethodOrFieldReference constructorReference) {
+      super(beanType, constructorReference, $MemoryTriggerRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 
    static {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(MemoryTriggerRepository.class, "<init>", null, null);
+      constructor = new MethodReference(MemoryTriggerRepository.class, "<init>", null, null);
    }
 }

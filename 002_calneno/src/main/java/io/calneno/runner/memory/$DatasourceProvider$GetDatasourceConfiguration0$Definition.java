@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DatasourceProvider$GetDatasourceConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference<DatasourceProvider.CustomDatasourceConfiguration> {
+public class $DatasourceProvider$GetDatasourceConfiguration0$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;

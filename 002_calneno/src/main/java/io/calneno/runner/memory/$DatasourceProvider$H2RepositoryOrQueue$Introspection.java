@@ -11,6 +11,7 @@ import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndRefere
 import jakarta.validation.Constraint;
 import jakarta.validation.Valid;
 
+import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
@@ -63,6 +64,11 @@ public final class $DatasourceProvider$H2RepositoryOrQueue$Introspection extends
     @Override
     public boolean hasBuilder() {
       return false;
+    }
+
+    @Override
+    protected Method getTargetMethodByIndex(int index) {
+      throw unknownDispatchAtIndexException(index);
     }
 
     private static final AnnotationClassValue constraintClassValue() {

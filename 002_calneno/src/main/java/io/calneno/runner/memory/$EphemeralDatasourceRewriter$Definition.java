@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EphemeralDatasourceRewriter$Definition extends AbstractInitializableBeanDefinitionAndReference<EphemeralDatasourceRewriter> {
+public class $EphemeralDatasourceRewriter$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable $FAILURE;

@@ -1,0 +1,7 @@
+package io.calneno.core.contexts.configuration;
+
+import jakarta.inject.Singleton;
+
+@Singleton
+public class SystemFlowsConfiguration {
+}

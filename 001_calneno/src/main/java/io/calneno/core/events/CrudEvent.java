@@ -1,0 +1,4 @@
+package io.calneno.core.events;
+
+public class CrudEvent<T> {
+}

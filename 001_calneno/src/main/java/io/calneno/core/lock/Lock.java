@@ -1,0 +1,4 @@
+package io.calneno.core.lock;
+
+public class Lock {
+}

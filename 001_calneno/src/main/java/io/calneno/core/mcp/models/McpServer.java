@@ -1,0 +1,4 @@
+package io.calneno.core.mcp.models;
+
+public class McpServer {
+}

@@ -1,0 +1,4 @@
+package io.calneno.core.models.executions;
+
+public class MetricEntry {
+}

@@ -1,0 +1,4 @@
+package io.calneno.core.models.flows;
+
+public interface FlowInterface {
+}

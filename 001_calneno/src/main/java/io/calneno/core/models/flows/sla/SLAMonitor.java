@@ -1,0 +1,4 @@
+package io.calneno.core.models.flows.sla;
+
+public class SLAMonitor {
+}

@@ -1,0 +1,4 @@
+package io.calneno.core.models.kv;
+
+public class PersistedKvMetadata {
+}

@@ -1,0 +1,4 @@
+package io.calneno.core.models.namespaces.files;
+
+public class NamespaceFileMetadata {
+}

@@ -1,0 +1,4 @@
+package io.calneno.core.models.triggers.multipleflows;
+
+public class MultipleConditionWindow {
+}

@@ -1,0 +1,7 @@
+package io.calneno.core.models.validations;
+
+import jakarta.inject.Singleton;
+
+@Singleton
+public class ModelValidator {
+}

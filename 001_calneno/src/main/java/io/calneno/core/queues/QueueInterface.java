@@ -1,0 +1,4 @@
+package io.calneno.core.queues;
+
+public interface QueueInterface<T> {
+}

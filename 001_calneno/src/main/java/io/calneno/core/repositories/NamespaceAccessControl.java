@@ -1,0 +1,4 @@
+package io.calneno.core.repositories;
+
+public interface NamespaceAccessControl {
+}

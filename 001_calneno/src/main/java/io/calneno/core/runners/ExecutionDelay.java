@@ -1,0 +1,4 @@
+package io.calneno.core.runners;
+
+public class ExecutionDelay {
+}

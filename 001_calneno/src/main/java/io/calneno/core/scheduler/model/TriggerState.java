@@ -1,0 +1,4 @@
+package io.calneno.core.scheduler.model;
+
+public class TriggerState {
+}

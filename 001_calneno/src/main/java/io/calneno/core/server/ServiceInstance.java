@@ -1,0 +1,4 @@
+package io.calneno.core.server;
+
+public class ServiceInstance {
+}

@@ -1,0 +1,6 @@
+package io.calneno.plugin.core.dashboard.data;
+
+public interface IExecutions {
+    enum Fields {
+    }
+}

@@ -1,0 +1,4 @@
+package io.calneno.repository.memory;
+
+public class MemoryExecutionRepository {
+}
