@@ -32,7 +32,6 @@ public class QueueFactory {
     }
 
     @Singleton
-    @Named("clusterEventQueue")
     public BroadcastQueueInterface<ClusterEvent> clusterEventQueue() {
         return new MemoryQueue<>();
     }
