@@ -19,7 +19,7 @@ import java.util.Map;
  * of {@link DatasourceProvider.H2RepositoryOrQueue}.
  */
 @Generated(
-    service = "io.calneno.runner.memory.$DatasourceProvider$H2RepositoryOrQueue$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $DatasourceProvider$H2RepositoryOrQueue$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
