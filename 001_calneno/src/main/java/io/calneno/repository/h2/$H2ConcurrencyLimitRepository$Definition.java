@@ -80,7 +80,6 @@ public class $H2ConcurrencyLimitRepository$Definition extends AbstractInitializa
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      MethodReference constructorDef = (MethodReference)constructor;
       H2ConcurrencyLimitRepository instance = new H2ConcurrencyLimitRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("concurrencylimit")));
       return this.inject(resolutionContext, context, instance);
    }

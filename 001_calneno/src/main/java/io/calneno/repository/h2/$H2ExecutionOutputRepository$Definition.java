@@ -62,7 +62,6 @@ public class $H2ExecutionOutputRepository$Definition extends AbstractInitializab
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      MethodReference constructorDef = (MethodReference)constructor;
       H2ExecutionOutputRepository instance = new H2ExecutionOutputRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("executionoutputs")));
       return this.inject(resolutionContext, context, instance);
    }

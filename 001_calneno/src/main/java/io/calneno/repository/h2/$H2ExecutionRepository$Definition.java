@@ -104,7 +104,6 @@ public class $H2ExecutionRepository$Definition extends AbstractInitializableBean
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       H2ExecutionRepository instance = new H2ExecutionRepository(
          (H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("executions")),
          (ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext, context, 1, null),

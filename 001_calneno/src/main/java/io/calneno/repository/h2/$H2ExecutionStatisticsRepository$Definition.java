@@ -100,7 +100,6 @@ public class $H2ExecutionStatisticsRepository$Definition extends AbstractInitial
 
    @Override
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       H2ExecutionStatisticsRepository instance = new H2ExecutionStatisticsRepository(
          (H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("executionstatistics"))
       );

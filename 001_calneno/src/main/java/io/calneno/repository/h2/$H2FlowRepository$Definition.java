@@ -102,7 +102,6 @@ public class $H2FlowRepository$Definition extends AbstractInitializableBeanDefin
    */
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (MethodReference)this.$CONSTRUCTOR;
     io.calneno.repository.h2.H2FlowRepository bean = new io.calneno.repository.h2.H2FlowRepository((H2Repository) super.getBeanForConstructorArgument(resolutionContext,context,0,Qualifiers.byName("flows")), (ModelValidator) super.getBeanForConstructorArgument(resolutionContext,context,1,null), (ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext,context,2,null), (FlowParsingService) super.getBeanForConstructorArgument(resolutionContext,context,3,null), (JdbcFilterService) super.getBeanForConstructorArgument(resolutionContext,context,4,null));
     inject(resolutionContext, context, bean);
     return  bean;

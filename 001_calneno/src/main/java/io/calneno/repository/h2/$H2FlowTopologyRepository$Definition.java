@@ -93,7 +93,6 @@ public class $H2FlowTopologyRepository$Definition extends AbstractInitializableB
    */
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    final AbstractInitializableBeanDefinition.MethodReference constructorDef = (MethodReference)this.$CONSTRUCTOR;
     io.calneno.repository.h2.H2FlowTopologyRepository bean = new io.calneno.repository.h2.H2FlowTopologyRepository((H2Repository) super.getBeanForConstructorArgument(resolutionContext,context,0,Qualifiers.byName("flowtopologies")));
     inject(resolutionContext, context, bean);
     return  bean;

@@ -169,7 +169,6 @@ public class $H2KvMetadataRepository$Definition extends AbstractInitializableBea
   @Override
   public H2KvMetadataRepository instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     H2KvMetadataRepository instance = new H2KvMetadataRepository((H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("kvMetadata")), (ApplicationContext) context);
     return (H2KvMetadataRepository) inject(resolutionContext, context, instance);
   }

@@ -149,7 +149,6 @@ public class $H2LockRepository$Definition extends AbstractInitializableBeanDefin
   @Override
   public H2LockRepository instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     H2LockRepository instance = new H2LockRepository((AbstractJdbcRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("locks")));
     return (H2LockRepository) inject(resolutionContext, context, instance);
   }

@@ -58,7 +58,6 @@ public class $H2McpServerRepository$Definition extends AbstractInitializableBean
   @Override
   public H2McpServerRepository instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     H2McpServerRepository instance = new H2McpServerRepository((H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("mcp")),
         (ApplicationEventPublisher) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
         (BroadcastQueueInterface) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));

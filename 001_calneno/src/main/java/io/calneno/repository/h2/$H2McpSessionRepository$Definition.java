@@ -54,7 +54,6 @@ public class $H2McpSessionRepository$Definition extends AbstractInitializableBea
   @Override
   public H2McpSessionRepository instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     H2McpSessionRepository instance = new H2McpSessionRepository((H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("mcpsession")));
     inject(resolutionContext, context, instance);
     return instance;

@@ -46,7 +46,6 @@ public class $H2MetricRepository$Definition extends AbstractInitializableBeanDef
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
       H2MetricRepository instance = new H2MetricRepository((H2Repository)this.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("metrics")), (JdbcFilterService)this.getBeanForConstructorArgument(resolutionContext, context, 1, null));
       this.inject(resolutionContext, context, instance);
       return instance;

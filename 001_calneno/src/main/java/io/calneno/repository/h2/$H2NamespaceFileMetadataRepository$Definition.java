@@ -43,7 +43,6 @@ public class $H2NamespaceFileMetadataRepository$Definition extends AbstractIniti
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
       H2NamespaceFileMetadataRepository instance = new H2NamespaceFileMetadataRepository((H2Repository)this.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("namespaceFileMetadata")));
       this.inject(resolutionContext, context, instance);
       return instance;

@@ -41,7 +41,6 @@ public class $H2ServiceInstanceRepository$Definition extends AbstractInitializab
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       H2Repository repository = (H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("serviceinstance"));
       H2ServiceInstanceRepository instance = new H2ServiceInstanceRepository(repository);
       this.inject(resolutionContext, context, instance);

@@ -44,7 +44,6 @@ public class $H2SettingRepository$Definition extends AbstractInitializableBeanDe
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       H2Repository repository = (H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("settings"));
       ApplicationEventPublisher eventPublisher = (ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
       H2SettingRepository instance = new H2SettingRepository(repository, eventPublisher);

@@ -73,7 +73,6 @@ public class $H2TaskOutputRepository$Definition extends AbstractInitializableBea
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     H2TaskOutputRepository instance = new H2TaskOutputRepository((H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("taskoutputs")));
     inject(resolutionContext, context, instance);
     return instance;

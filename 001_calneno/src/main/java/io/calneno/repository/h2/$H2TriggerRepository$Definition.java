@@ -79,7 +79,6 @@ public class $H2TriggerRepository$Definition extends AbstractInitializableBeanDe
   }
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     H2TriggerRepository instance = new H2TriggerRepository((H2Repository) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("triggers")),(JdbcFilterService) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     inject(resolutionContext, context, instance);
     return instance;

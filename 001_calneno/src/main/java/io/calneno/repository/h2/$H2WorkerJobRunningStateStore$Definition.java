@@ -45,7 +45,6 @@ public class $H2WorkerJobRunningStateStore$Definition extends AbstractInitializa
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       H2WorkerJobRunningStateStore instance = new H2WorkerJobRunningStateStore((H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.<Object>byName("workerjobrunning")));
       inject(resolutionContext, context, instance);
       return instance;

@@ -47,7 +47,6 @@ public class $H2ConcurrencyLimitStateStore$Definition extends AbstractInitializa
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       H2ConcurrencyLimitStateStore instance = new H2ConcurrencyLimitStateStore((H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.<Object>byName("concurrencylimit")));
       inject(resolutionContext, context, instance);
       return instance;

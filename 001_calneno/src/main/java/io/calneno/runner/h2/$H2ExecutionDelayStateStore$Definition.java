@@ -56,7 +56,6 @@ public class $H2ExecutionDelayStateStore$Definition extends AbstractInitializabl
     }
 
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         H2ExecutionDelayStateStore $instance = new H2ExecutionDelayStateStore((H2Repository)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("executordelayed")));
         inject($beanResolutionContext, $beanContext, $instance);
         return $instance;

@@ -56,7 +56,6 @@ public class $H2ExecutionQueuedStateStore$Definition extends AbstractInitializab
     }
 
     public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         H2ExecutionQueuedStateStore $instance = new H2ExecutionQueuedStateStore((H2Repository)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("executionqueued")));
         inject($beanResolutionContext, $beanContext, $instance);
         return $instance;

@@ -90,7 +90,6 @@ public class $H2MultipleConditionStateStore$Definition extends AbstractInitializ
 
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
     H2MultipleConditionStateStore instance = new H2MultipleConditionStateStore((H2Repository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("multipleconditions")));
     inject($beanResolutionContext,$beanContext,instance);
     return instance;

@@ -90,7 +90,6 @@ public class $H2SLAMonitorStateStore$Definition extends AbstractInitializableBea
 
   public Object instantiate(BeanResolutionContext $beanResolutionContext,
       BeanContext $beanContext) {
-    MethodReference constructorDef = (MethodReference)$CONSTRUCTOR;
     H2SLAMonitorStateStore instance = new H2SLAMonitorStateStore((H2Repository) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, Qualifiers.byName("slamonitor")));
     inject($beanResolutionContext,$beanContext,instance);
     return instance;
