@@ -23,12 +23,11 @@ class $MemoryExecutionRepository$Definition extends AbstractInitializableBeanDef
     private static final Map $TYPE_ARGUMENTS;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (MemoryExecutionRepository)this.inject(resolutionContext, beanContext, new MemoryExecutionRepository());
+        return this.inject(resolutionContext, beanContext, new MemoryExecutionRepository());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        MemoryExecutionRepository repository = (MemoryExecutionRepository)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 

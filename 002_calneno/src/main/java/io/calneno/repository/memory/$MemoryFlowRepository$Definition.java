@@ -32,16 +32,16 @@ class $MemoryFlowRepository$Definition extends AbstractInitializableBeanDefiniti
     private static final FieldReference[] $INJECTION_FIELDS;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (MemoryFlowRepository)this.inject(resolutionContext, beanContext, new MemoryFlowRepository());
+        return this.inject(resolutionContext, beanContext, new MemoryFlowRepository());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         MemoryFlowRepository repository = (MemoryFlowRepository)bean;
-        super.setFieldWithReflection(resolutionContext, beanContext, 0, repository, (QueueInterface)super.getBeanForField(resolutionContext, beanContext, 0, Qualifiers.byName("flowQueue")));
-        super.setFieldWithReflection(resolutionContext, beanContext, 1, repository, (QueueInterface)super.getBeanForField(resolutionContext, beanContext, 1, Qualifiers.byName("triggerQueue")));
-        super.setFieldWithReflection(resolutionContext, beanContext, 2, repository, (ApplicationEventPublisher)super.getBeanForField(resolutionContext, beanContext, 2, null));
-        super.setFieldWithReflection(resolutionContext, beanContext, 3, repository, (ModelValidator)super.getBeanForField(resolutionContext, beanContext, 3, null));
+        super.setFieldWithReflection(resolutionContext, beanContext, 0, repository, super.getBeanForField(resolutionContext, beanContext, 0, Qualifiers.byName("flowQueue")));
+        super.setFieldWithReflection(resolutionContext, beanContext, 1, repository, super.getBeanForField(resolutionContext, beanContext, 1, Qualifiers.byName("triggerQueue")));
+        super.setFieldWithReflection(resolutionContext, beanContext, 2, repository, super.getBeanForField(resolutionContext, beanContext, 2, null));
+        super.setFieldWithReflection(resolutionContext, beanContext, 3, repository, super.getBeanForField(resolutionContext, beanContext, 3, null));
         return super.inject(resolutionContext, beanContext, bean);
     }
 

@@ -18,12 +18,11 @@ class $MemoryFlowTopologyRepository$Definition extends AbstractInitializableBean
     private static final MethodOrFieldReference $CONSTRUCTOR;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (MemoryFlowTopologyRepository)this.inject(resolutionContext, beanContext, new MemoryFlowTopologyRepository());
+        return this.inject(resolutionContext, beanContext, new MemoryFlowTopologyRepository());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        MemoryFlowTopologyRepository repository = (MemoryFlowTopologyRepository)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 

@@ -19,12 +19,11 @@ class $MemoryLogRepository$Definition extends AbstractInitializableBeanDefinitio
     private static final Map TYPE_ARGUMENTS;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (MemoryLogRepository) this.inject(resolutionContext, beanContext, new MemoryLogRepository());
+        return this.inject(resolutionContext, beanContext, new MemoryLogRepository());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        MemoryLogRepository repository = (MemoryLogRepository)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 

@@ -19,12 +19,11 @@ class $MemoryMetricRepository$Definition extends AbstractInitializableBeanDefini
     private static final Map TYPE_ARGUMENTS;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (MemoryMetricRepository) this.inject(resolutionContext, beanContext, new MemoryMetricRepository());
+        return this.inject(resolutionContext, beanContext, new MemoryMetricRepository());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        MemoryMetricRepository repository = (MemoryMetricRepository)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 

@@ -15,12 +15,11 @@ class $MemoryServiceInstanceRepository$Definition extends AbstractInitializableB
     private static final MethodOrFieldReference CONSTRUCTOR;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        return (MemoryServiceInstanceRepository) this.inject(resolutionContext, beanContext, new MemoryServiceInstanceRepository());
+        return this.inject(resolutionContext, beanContext, new MemoryServiceInstanceRepository());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        MemoryServiceInstanceRepository repository = (MemoryServiceInstanceRepository)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 

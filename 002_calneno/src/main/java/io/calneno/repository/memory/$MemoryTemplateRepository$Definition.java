@@ -26,14 +26,14 @@ class $MemoryTemplateRepository$Definition extends AbstractInitializableBeanDefi
    private static final FieldReference[] injectionFields;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      return (MemoryTemplateRepository)this.inject(resolutionContext, beanContext, new MemoryTemplateRepository());
+      return this.inject(resolutionContext, beanContext, new MemoryTemplateRepository());
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
       MemoryTemplateRepository repository = (MemoryTemplateRepository)bean;
-      super.setFieldWithReflection(resolutionContext, beanContext, 0, repository, (QueueInterface)super.getBeanForField(resolutionContext, beanContext, 0, Qualifiers.byName("templateQueue")));
-      super.setFieldWithReflection(resolutionContext, beanContext, 1, repository, (ApplicationEventPublisher)super.getBeanForField(resolutionContext, beanContext, 1, null));
+      super.setFieldWithReflection(resolutionContext, beanContext, 0, repository, super.getBeanForField(resolutionContext, beanContext, 0, Qualifiers.byName("templateQueue")));
+      super.setFieldWithReflection(resolutionContext, beanContext, 1, repository, super.getBeanForField(resolutionContext, beanContext, 1, null));
       return super.inject(resolutionContext, beanContext, bean);
    }
 

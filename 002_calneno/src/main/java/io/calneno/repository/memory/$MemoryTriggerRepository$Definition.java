@@ -15,12 +15,11 @@ class $MemoryTriggerRepository$Definition extends AbstractInitializableBeanDefin
    private static final MethodOrFieldReference constructor;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      return (MemoryTriggerRepository)this.inject(resolutionContext, beanContext, new MemoryTriggerRepository());
+      return this.inject(resolutionContext, beanContext, new MemoryTriggerRepository());
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      MemoryTriggerRepository repository = (MemoryTriggerRepository)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 
