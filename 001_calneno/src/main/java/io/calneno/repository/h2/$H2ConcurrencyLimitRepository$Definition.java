@@ -22,7 +22,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -92,7 +91,7 @@ public class $H2ConcurrencyLimitRepository$Definition extends AbstractInitializa
    }
 
    protected $H2ConcurrencyLimitRepository$Definition(Class beanType, MethodOrFieldReference constructorReference) {
-      super(beanType, constructorReference, $ANNOTATION_METADATA, null, injectionFields, null, (ExecutableMethodsDefinition)(Object)exec, null, info, preConditions, postConditions, failure);
+      super(beanType, constructorReference, $ANNOTATION_METADATA, null, injectionFields, null, exec, null, info, preConditions, postConditions, failure);
    }
 
    public $H2ConcurrencyLimitRepository$Definition() {

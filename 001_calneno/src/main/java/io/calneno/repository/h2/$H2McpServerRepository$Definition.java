@@ -104,8 +104,8 @@ public class $H2McpServerRepository$Definition extends AbstractInitializableBean
     Throwable failure;
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     try {
-      constructor = (new AbstractInitializableBeanDefinition.MethodReference(H2McpServerRepository.class, "<init>", new Argument[]{Argument.of(H2Repository.class, "repository", new DefaultAnnotationMetadata((Map)Map.of("jakarta.inject.Named", Map.of("value", "mcp")), (Map)Map.of("jakarta.inject.Qualifier", Map.of()), (Map)Map.of("jakarta.inject.Qualifier", Map.of()), (Map)Map.of("jakarta.inject.Named", Map.of("value", "mcp")), (Map)Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[]{Argument.of(McpServer.class, "T")}), Argument.of(ApplicationEventPublisher.class, "eventPublisher", (AnnotationMetadata)null, new Argument[]{Argument.of(CrudEvent.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.of(McpServer.class, "T")})}), Argument.of(BroadcastQueueInterface.class, "clusterEventQueue", (AnnotationMetadata)null, new Argument[]{Argument.of(ClusterEvent.class, "T")})}, new DefaultAnnotationMetadata((Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), (Map)Map.of(), (Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), false, false)));
-      $INJECTION_FIELDS=new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata((Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), (Map)Map.of(), (Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), false, false), (Argument[])null)), new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class, Argument.of(BeanProvider.class, "namespaceAccessControlProvider", new DefaultAnnotationMetadata((Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), (Map)Map.of(), (Map)Map.of("jakarta.inject.Inject", Map.of()), (Map)Map.of(), false, false), new Argument[]{Argument.of(NamespaceAccessControl.class, "T")}))};
+      constructor = (new AbstractInitializableBeanDefinition.MethodReference(H2McpServerRepository.class, "<init>", new Argument[]{Argument.of(H2Repository.class, "repository", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "mcp")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "mcp")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), new Argument[]{Argument.of(McpServer.class, "T")}), Argument.of(ApplicationEventPublisher.class, "eventPublisher", (AnnotationMetadata)null, new Argument[]{Argument.of(CrudEvent.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.of(McpServer.class, "T")})}), Argument.of(BroadcastQueueInterface.class, "clusterEventQueue", (AnnotationMetadata)null, new Argument[]{Argument.of(ClusterEvent.class, "T")})}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false)));
+      $INJECTION_FIELDS=new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), (Argument[])null)), new AbstractInitializableBeanDefinition.FieldReference(AbstractJdbcRepository.class, Argument.of(BeanProvider.class, "namespaceAccessControlProvider", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(NamespaceAccessControl.class, "T")}))};
       $TYPE_ARGUMENTS=Map.of("io.calneno.core.mcp.repositories.McpServerRepositoryInterface", new Argument[0],
           "io.calneno.jdbc.repository.AbstractJdbcCrudRepository", new Argument[]{Argument.of(McpServer.class, "T")},
           "io.calneno.jdbc.repository.AbstractJdbcMcpServerRepository", new Argument[0],
@@ -127,25 +127,25 @@ public class $H2McpServerRepository$Definition extends AbstractInitializableBean
     conditions[1] = new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN);
     $PRE_CONDITIONS = conditions;
     $POST_CONDITIONS = new Condition[0];
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(),
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(),
             "io.calneno.repository.h2.H2RepositoryEnabled", Map.of()),
-        (Map)Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(),
+        Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(),
             "io.micronaut.context.annotation.Requirements",
             Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "WORKER", "property", "calneno.server-type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
             "jakarta.inject.Scope", Map.of(),
             "jakarta.inject.Singleton", Map.of()),
-        (Map)Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(),
+        Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(),
             "io.micronaut.context.annotation.Requirements",
             Map.of("value", new AnnotationValue[]{
                 new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "WORKER", "property", "calneno.server-type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                 new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("pattern", "h2|memory", "property", "calneno.repository.type"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
             "jakarta.inject.Scope", Map.of(),
             "jakarta.inject.Singleton", Map.of()),
-        (Map)Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(),
+        Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(),
             "io.calneno.repository.h2.H2RepositoryEnabled", Map.of()),
-        (Map)Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.repository.h2.H2RepositoryEnabled"),
+        Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.repository.h2.H2RepositoryEnabled"),
             "io.micronaut.context.annotation.Requirements", List.of("io.calneno.core.repositories.RepositoryBean", "io.calneno.repository.h2.H2RepositoryEnabled"),
             "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),
             "jakarta.inject.Singleton", List.of("io.calneno.core.repositories.RepositoryBean")),

@@ -136,7 +136,7 @@ public class $DatasourceProvider$GetDatasourceConfiguration0$Definition extends 
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext,
         BeanContext $beanContext) {
-      DatasourceProvider $factoryBean = (DatasourceProvider)((DefaultBeanContext)$beanContext)
+      DatasourceProvider $factoryBean = ((DefaultBeanContext)$beanContext)
           .getBean($beanResolutionContext, DatasourceProvider.class, null);
       $beanResolutionContext.markDependentAsFactory();
       return ($factoryBean.getDatasourceConfiguration()
