@@ -99,8 +99,7 @@ public class $H2KvMetadataRepository$Definition extends AbstractInitializableBea
 
   static {
     try {
-      AbstractInitializableBeanDefinition.MethodReference constructor;
-      constructor = new AbstractInitializableBeanDefinition.MethodReference(
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             H2KvMetadataRepository.class, "<init>", new Argument[]{Argument.of(H2Repository.class,"repository", new DefaultAnnotationMetadata(
                 Map.of("jakarta.inject.Named", Map.of("value", "kvMetadata")),
                 Map.of("jakarta.inject.Qualifier", Map.of()),
@@ -117,7 +116,6 @@ public class $H2KvMetadataRepository$Definition extends AbstractInitializableBea
                 false,
                 false)
       );
-      CONSTRUCTOR = constructor;
       INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
         new AbstractInitializableBeanDefinition.FieldReference(io.calneno.jdbc.repository.AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(
                     Map.of("jakarta.inject.Inject", Map.of()),

@@ -97,8 +97,7 @@ public class $H2LockRepository$Definition extends AbstractInitializableBeanDefin
 
   static {
     try {
-      AbstractInitializableBeanDefinition.MethodReference constructor;
-      constructor = new AbstractInitializableBeanDefinition.MethodReference(
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             H2LockRepository.class, "<init>", new Argument[]{Argument.of(AbstractJdbcRepository.class, "jdbcRepository",new DefaultAnnotationMetadata(
                 Map.of("jakarta.inject.Named", Map.of("value", "locks")),
                 Map.of("jakarta.inject.Qualifier", Map.of()),
@@ -108,7 +107,6 @@ public class $H2LockRepository$Definition extends AbstractInitializableBeanDefin
                 false,
                 false), new Argument[]{(Argument.of(Lock.class, "T"))}
               )}, null);
-      CONSTRUCTOR = constructor;
       INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {
         new AbstractInitializableBeanDefinition.FieldReference(io.calneno.jdbc.repository.AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(
                     Map.of("jakarta.inject.Inject", Map.of()),

@@ -122,10 +122,10 @@ public class $H2McpServerRepository$Definition extends AbstractInitializableBean
     $FAILURE = failure;
     $CONSTRUCTOR = constructor;
     $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-    Condition[] conditions = new Condition[2];
-    conditions[0] = new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition.Condition.NOT_EQUALS);
-    conditions[1] = new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN);
-    $PRE_CONDITIONS = conditions;
+    $PRE_CONDITIONS = new Condition[]{
+        new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition.Condition.NOT_EQUALS),
+        new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)
+    };
     $POST_CONDITIONS = new Condition[0];
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.core.repositories.RepositoryBean", Map.of(),
             "io.calneno.repository.h2.H2RepositoryEnabled", Map.of()),

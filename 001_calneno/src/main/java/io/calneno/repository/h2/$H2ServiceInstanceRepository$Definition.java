@@ -41,8 +41,7 @@ public class $H2ServiceInstanceRepository$Definition extends AbstractInitializab
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      H2Repository repository = (H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("serviceinstance"));
-      H2ServiceInstanceRepository instance = new H2ServiceInstanceRepository(repository);
+      H2ServiceInstanceRepository instance = new H2ServiceInstanceRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("serviceinstance")));
       this.inject(resolutionContext, context, instance);
       return instance;
    }

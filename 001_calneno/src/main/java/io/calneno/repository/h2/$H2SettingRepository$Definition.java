@@ -44,9 +44,7 @@ public class $H2SettingRepository$Definition extends AbstractInitializableBeanDe
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      H2Repository repository = (H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("settings"));
-      ApplicationEventPublisher eventPublisher = (ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext, context, 1, null);
-      H2SettingRepository instance = new H2SettingRepository(repository, eventPublisher);
+      H2SettingRepository instance = new H2SettingRepository((H2Repository)super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("settings")), (ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
       this.inject(resolutionContext, context, instance);
       return instance;
    }

@@ -63,14 +63,10 @@ public class $H2MultipleConditionStateStore$Definition extends AbstractInitializ
     Throwable failure;
     try {
       methodReference = new MethodReference(H2MultipleConditionStateStore.class, "<init>", new Argument[] {Argument.of(H2Repository.class, "repository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "multipleconditions")),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Qualifier", Map.of()),Map.of("jakarta.inject.Named", Map.of("value", "multipleconditions")),Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")),false,false), new Argument[] {Argument.of(MultipleConditionWindow.class, "T")})}, null);
-      FieldReference[] fieldReferences;
-      FieldReference fieldReference;
-      fieldReferences = new FieldReference[2];
-      fieldReference = new FieldReference(AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false), null));
-      fieldReferences[0] = fieldReference;
-      fieldReference = new FieldReference(AbstractJdbcRepository.class, Argument.of(BeanProvider.class, "namespaceAccessControlProvider", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false), new Argument[] {Argument.of(NamespaceAccessControl.class, "T")}));
-      fieldReferences[1] = fieldReference;
-      $INJECTION_FIELDS = fieldReferences;
+      $INJECTION_FIELDS = new FieldReference[] {
+        new FieldReference(AbstractJdbcRepository.class, Argument.of(SystemFlowsConfiguration.class, "systemFlowsConfiguration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false), null)),
+        new FieldReference(AbstractJdbcRepository.class, Argument.of(BeanProvider.class, "namespaceAccessControlProvider", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()),Map.of(),Map.of(),Map.of("jakarta.inject.Inject", Map.of()),Map.of(),false,false), new Argument[] {Argument.of(NamespaceAccessControl.class, "T")}))
+      };
       failure = null;
     } catch (Throwable e) {
       methodReference = null;

@@ -108,10 +108,8 @@ public class $EphemeralDatasourceRewriter$Definition extends AbstractInitializab
     @Override
     public Object instantiate(BeanResolutionContext $beanResolutionContext,
         BeanContext $beanContext) {
-      String arg = ((String)super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext
+      return new EphemeralDatasourceRewriter((String)super.getPropertyPlaceholderValueForConstructorArgument($beanResolutionContext
           , $beanContext, 0, "${calneno.ephemeral-database.url}"));
-      return new EphemeralDatasourceRewriter(arg
-      );
     }
 
     @Override
