@@ -131,7 +131,7 @@ public class $EphemeralDatasourceRewriter$Definition extends AbstractInitializab
                   "property", "calneno.ephemeral-database.url"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                 }),
               "io.micronaut.core.annotation.Order", Map.of(
-                "value", -2147483648),
+                "value", Integer.MIN_VALUE),
               "jakarta.inject.Singleton", Map.of()),
 
         // Declared stereotypes
@@ -154,7 +154,7 @@ public class $EphemeralDatasourceRewriter$Definition extends AbstractInitializab
                   "value", beanCreatedEventListenerClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                 }),
               "io.micronaut.core.annotation.Order", Map.of(
-                "value", -2147483648),
+                "value", Integer.MIN_VALUE),
               "jakarta.inject.Singleton", Map.of()),
 
         // Stereotype Annotations
