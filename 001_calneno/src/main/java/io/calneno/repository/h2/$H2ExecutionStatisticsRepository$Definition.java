@@ -222,11 +222,11 @@ public class $H2ExecutionStatisticsRepository$Definition extends AbstractInitial
          new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)
       };
       $POST_CONDITIONS = new Condition[0];
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
+      DefaultAnnotationMetadata.registerAnnotationType(loadRepositoryBeanClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadH2RepositoryEnabledClassValue());
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue loadRepositoryBeanClassValue() {
       try {
          return new AnnotationClassValue(RepositoryBean.class);
       } catch (Throwable e) {
@@ -234,7 +234,7 @@ public class $H2ExecutionStatisticsRepository$Definition extends AbstractInitial
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+   private static final AnnotationClassValue loadH2RepositoryEnabledClassValue() {
       try {
          return new AnnotationClassValue(H2RepositoryEnabled.class);
       } catch (Throwable e) {

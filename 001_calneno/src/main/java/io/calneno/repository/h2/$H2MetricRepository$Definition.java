@@ -82,11 +82,11 @@ public class $H2MetricRepository$Definition extends AbstractInitializableBeanDef
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
       $POST_CONDITIONS = new Condition[0];
-      DefaultAnnotationMetadata.registerAnnotationType(micronautLoadClassValue0());
-      DefaultAnnotationMetadata.registerAnnotationType(micronautLoadClassValue1());
+      DefaultAnnotationMetadata.registerAnnotationType(loadRepositoryBeanClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadH2RepositoryEnabledClassValue());
    }
 
-   private static final AnnotationClassValue micronautLoadClassValue0() {
+   private static final AnnotationClassValue loadRepositoryBeanClassValue() {
       try {
          return new AnnotationClassValue(RepositoryBean.class);
       } catch (Throwable e) {
@@ -94,7 +94,7 @@ public class $H2MetricRepository$Definition extends AbstractInitializableBeanDef
       }
    }
 
-   private static final AnnotationClassValue micronautLoadClassValue1() {
+   private static final AnnotationClassValue loadH2RepositoryEnabledClassValue() {
       try {
          return new AnnotationClassValue(H2RepositoryEnabled.class);
       } catch (Throwable e) {

@@ -61,7 +61,7 @@ public class $H2ServiceInstanceRepository$Definition extends AbstractInitializab
       this(H2ServiceInstanceRepository.class, $CONSTRUCTOR);
    }
 
-   private static final AnnotationClassValue $ANN0() {
+   private static final AnnotationClassValue loadRepositoryBeanClassValue() {
       try {
          return new AnnotationClassValue(RepositoryBean.class);
       } catch (Throwable e) {
@@ -69,7 +69,7 @@ public class $H2ServiceInstanceRepository$Definition extends AbstractInitializab
       }
    }
 
-   private static final AnnotationClassValue $ANN1() {
+   private static final AnnotationClassValue loadH2RepositoryEnabledClassValue() {
       try {
          return new AnnotationClassValue(H2RepositoryEnabled.class);
       } catch (Throwable e) {
@@ -94,7 +94,7 @@ public class $H2ServiceInstanceRepository$Definition extends AbstractInitializab
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
       $POST_CONDITIONS = new Condition[0];
-      DefaultAnnotationMetadata.registerAnnotationType($ANN0());
-      DefaultAnnotationMetadata.registerAnnotationType($ANN1());
+      DefaultAnnotationMetadata.registerAnnotationType(loadRepositoryBeanClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadH2RepositoryEnabledClassValue());
    }
 }

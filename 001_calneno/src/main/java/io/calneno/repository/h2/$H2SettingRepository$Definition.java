@@ -64,7 +64,7 @@ public class $H2SettingRepository$Definition extends AbstractInitializableBeanDe
       this(H2SettingRepository.class, $CONSTRUCTOR);
    }
 
-   private static final AnnotationClassValue $ANN0() {
+   private static final AnnotationClassValue loadRepositoryBeanClassValue() {
       try {
          return new AnnotationClassValue(RepositoryBean.class);
       } catch (Throwable e) {
@@ -72,7 +72,7 @@ public class $H2SettingRepository$Definition extends AbstractInitializableBeanDe
       }
    }
 
-   private static final AnnotationClassValue $ANN1() {
+   private static final AnnotationClassValue loadH2RepositoryEnabledClassValue() {
       try {
          return new AnnotationClassValue(H2RepositoryEnabled.class);
       } catch (Throwable e) {
@@ -99,7 +99,7 @@ public class $H2SettingRepository$Definition extends AbstractInitializableBeanDe
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
       $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
       $POST_CONDITIONS = new Condition[0];
-      DefaultAnnotationMetadata.registerAnnotationType($ANN0());
-      DefaultAnnotationMetadata.registerAnnotationType($ANN1());
+      DefaultAnnotationMetadata.registerAnnotationType(loadRepositoryBeanClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadH2RepositoryEnabledClassValue());
    }
 }

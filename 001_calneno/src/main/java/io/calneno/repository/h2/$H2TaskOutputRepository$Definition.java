@@ -60,8 +60,8 @@ public class $H2TaskOutputRepository$Definition extends AbstractInitializableBea
     }
     $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition.Condition.NOT_EQUALS),new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
     $POST_CONDITIONS = new Condition[] {};
-    DefaultAnnotationMetadata.registerAnnotationType($anRepositoryBeanClassValue());
-    DefaultAnnotationMetadata.registerAnnotationType($anH2RepositoryEnabledClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadRepositoryBeanClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadH2RepositoryEnabledClassValue());
   }
 
   public $H2TaskOutputRepository$Definition() {
@@ -89,7 +89,7 @@ public class $H2TaskOutputRepository$Definition extends AbstractInitializableBea
     super(beanType, constructorReference, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
-  private static final AnnotationClassValue $anRepositoryBeanClassValue() {
+  private static final AnnotationClassValue loadRepositoryBeanClassValue() {
     try {
       return new AnnotationClassValue(RepositoryBean.class);
     } catch (Throwable e) {
@@ -97,7 +97,7 @@ public class $H2TaskOutputRepository$Definition extends AbstractInitializableBea
     }
   }
 
-  private static final AnnotationClassValue $anH2RepositoryEnabledClassValue() {
+  private static final AnnotationClassValue loadH2RepositoryEnabledClassValue() {
     try {
       return new AnnotationClassValue(H2RepositoryEnabled.class);
     } catch (Throwable e) {

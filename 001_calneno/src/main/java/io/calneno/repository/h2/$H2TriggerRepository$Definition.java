@@ -66,8 +66,8 @@ public class $H2TriggerRepository$Definition extends AbstractInitializableBeanDe
     }
     $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("calneno.server-type", "WORKER", null, MatchesPropertyCondition.Condition.NOT_EQUALS),new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
     $POST_CONDITIONS = new Condition[] {};
-    DefaultAnnotationMetadata.registerAnnotationType($anRepositoryBeanClassValue());
-    DefaultAnnotationMetadata.registerAnnotationType($anH2RepositoryEnabledClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadRepositoryBeanClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(loadH2RepositoryEnabledClassValue());
   }
 
   public $H2TriggerRepository$Definition() {
@@ -95,7 +95,7 @@ public class $H2TriggerRepository$Definition extends AbstractInitializableBeanDe
     super(beanType, constructorReference, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
-  private static final AnnotationClassValue $anRepositoryBeanClassValue() {
+  private static final AnnotationClassValue loadRepositoryBeanClassValue() {
     try {
       return new AnnotationClassValue(RepositoryBean.class);
     } catch (Throwable e) {
@@ -103,7 +103,7 @@ public class $H2TriggerRepository$Definition extends AbstractInitializableBeanDe
     }
   }
 
-  private static final AnnotationClassValue $anH2RepositoryEnabledClassValue() {
+  private static final AnnotationClassValue loadH2RepositoryEnabledClassValue() {
     try {
       return new AnnotationClassValue(H2RepositoryEnabled.class);
     } catch (Throwable e) {

@@ -65,7 +65,7 @@ public class $H2WorkerJobRunningStateStore$Definition extends AbstractInitializa
       this(H2WorkerJobRunningStateStore.class, $CONSTRUCTOR);
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue loadH2RepositoryEnabledClassValue() {
       try {
          return new AnnotationClassValue(H2RepositoryEnabled.class);
       } catch (Throwable e) {
@@ -84,6 +84,6 @@ public class $H2WorkerJobRunningStateStore$Definition extends AbstractInitializa
 
       $PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("calneno.repository.type", "h2|memory", null, MatchesPropertyCondition.Condition.PATTERN)};
       $POST_CONDITIONS = new Condition[0];
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+      DefaultAnnotationMetadata.registerAnnotationType(loadH2RepositoryEnabledClassValue());
    }
 }

@@ -22,7 +22,7 @@ public final class $MemoryExecutionRepository$Definition$Reference extends Abstr
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
+    DefaultAnnotationMetadata.registerAnnotationType(loadMemoryRepositoryEnabledClassValue());
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.calneno.repository.memory.MemoryRepositoryEnabled", Map.of(), "jakarta.inject.Singleton", Map.of()), 
         Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
@@ -70,7 +70,7 @@ public final class $MemoryExecutionRepository$Definition$Reference extends Abstr
     return MemoryExecutionRepository.class;
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue loadMemoryRepositoryEnabledClassValue() {
     try {
       return new AnnotationClassValue(MemoryRepositoryEnabled.class);
     } catch (Throwable error) {

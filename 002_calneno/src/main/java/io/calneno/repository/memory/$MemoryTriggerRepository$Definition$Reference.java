@@ -34,7 +34,7 @@ public final class $MemoryTriggerRepository$Definition$Reference extends Abstrac
       return MemoryTriggerRepository.class;
    }
 
-   static AnnotationClassValue $ANNOTATION_METADATA$MEMORY_REPOSITORY_ENABLED() {
+   static AnnotationClassValue loadMemoryRepositoryEnabledClassValue() {
       try {
          return new AnnotationClassValue(MemoryRepositoryEnabled.class);
       } catch (Throwable e) {
@@ -44,7 +44,7 @@ public final class $MemoryTriggerRepository$Definition$Reference extends Abstrac
    }
 
    static {
-      DefaultAnnotationMetadata.registerAnnotationType($ANNOTATION_METADATA$MEMORY_REPOSITORY_ENABLED());
+      DefaultAnnotationMetadata.registerAnnotationType(loadMemoryRepositoryEnabledClassValue());
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.calneno.repository.memory.MemoryRepositoryEnabled", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "calneno.repository.type", "value", "memory"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "calneno.repository.type", "value", "memory"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Scope", Map.of()), Map.of("io.calneno.repository.memory.MemoryRepositoryEnabled", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultImplementation", List.of("io.calneno.repository.memory.MemoryRepositoryEnabled"), "io.micronaut.context.annotation.Requirements", List.of("io.calneno.repository.memory.MemoryRepositoryEnabled"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    }
 }
